@@ -20,7 +20,7 @@ public class TabColoreGrasses extends ElementsColoredGrasses.ModElement {
 		tab = new CreativeTabs("tabcoloregrasses") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockYellowGrass.block, (int) (1));
+				return new ItemStack(BlockYellowGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

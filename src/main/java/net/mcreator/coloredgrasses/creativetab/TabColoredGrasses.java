@@ -20,7 +20,7 @@ public class TabColoredGrasses extends ElementsColoredGrasses.ModElement {
 		tab = new CreativeTabs("tabcoloredgrasses") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBlueGrass.block, (int) (1));
+				return new ItemStack(BlockBlueGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
